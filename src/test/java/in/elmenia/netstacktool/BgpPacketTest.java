@@ -70,10 +70,11 @@ public class BgpPacketTest {
   @Test
   public void parseReadsBackSkipsUnknownAndRejectsBadInput() throws IOException {
     bgpPacket packet = open().build();
-    assertEquals(packet, bgpPacket.parseFrom(packet.toByteArray()));
+    byte[] whole = packet.toByteArray();
+    assertEquals(packet, bgpPacket.parseFrom(whole));
     ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
     BgpPacket.registerAllExtensions(registry);
-    assertEquals(packet, bgpPacket.parseFrom(new ByteArrayInputStream(packet.toByteArray()), registry));
+    assertEquals(packet, bgpPacket.parseFrom(new ByteArrayInputStream(whole), registry));
 
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -85,7 +86,6 @@ public class BgpPacketTest {
     bgpPacket parsed = bgpPacket.parseFrom(bytes.toByteArray());
     assertEquals(bgpPacket.newBuilder().setMyas("65002").build(), parsed);
 
-    byte[] whole = packet.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> bgpPacket.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
     byte[] badString = {10, 1, (byte) 0xC3};
