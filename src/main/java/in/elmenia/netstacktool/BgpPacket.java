@@ -598,11 +598,11 @@ public final class BgpPacket {
     public static Builder newBuilder() {
       // Starts from the empty default instance; the builder copies it before the first change, so
       // the default is never altered.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(in.elmenia.netstacktool.BgpPacket.bgpPacket prototype) {
       // mergeFrom gives prototype's non-empty fields; its empty fields stay "".
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
