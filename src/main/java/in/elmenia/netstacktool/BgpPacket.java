@@ -1023,53 +1023,37 @@ public final class BgpPacket {
                 case 10: {
                   // readStringRequireUtf8 rejects invalid UTF-8 while parsing, so every string
                   // field holds valid text after a successful parse.
-                  String s = input.readStringRequireUtf8();
-
                   // A repeated tag overwrites the earlier value, so the last occurrence in the
                   // input wins.
-                  marker_ = s;
+                  marker_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  len_ = s;
+                  len_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  type_ = s;
+                  type_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 34: {
-                  String s = input.readStringRequireUtf8();
-
-                  version_ = s;
+                  version_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 42: {
-                  String s = input.readStringRequireUtf8();
-
-                  myas_ = s;
+                  myas_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 50: {
-                  String s = input.readStringRequireUtf8();
-
-                  holdtime_ = s;
+                  holdtime_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 58: {
-                  String s = input.readStringRequireUtf8();
-
-                  id_ = s;
+                  id_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 66: {
-                  String s = input.readStringRequireUtf8();
-
-                  optlen_ = s;
+                  optlen_ = input.readStringRequireUtf8();
                   break;
                 }
               }
