@@ -460,28 +460,28 @@ public final class BgpPacket {
       // In proto3 an empty string is the default and is never written, so a parsed message cannot
       // tell an empty field from a missing one.
       if (!marker_.isEmpty()) {
-        output.writeString(1, getMarker());
+        output.writeString(MARKER_FIELD_NUMBER, getMarker());
       }
       if (!len_.isEmpty()) {
-        output.writeString(2, getLen());
+        output.writeString(LEN_FIELD_NUMBER, getLen());
       }
       if (!type_.isEmpty()) {
-        output.writeString(3, getType());
+        output.writeString(TYPE_FIELD_NUMBER, getType());
       }
       if (!version_.isEmpty()) {
-        output.writeString(4, getVersion());
+        output.writeString(VERSION_FIELD_NUMBER, getVersion());
       }
       if (!myas_.isEmpty()) {
-        output.writeString(5, getMyas());
+        output.writeString(MYAS_FIELD_NUMBER, getMyas());
       }
       if (!holdtime_.isEmpty()) {
-        output.writeString(6, getHoldtime());
+        output.writeString(HOLDTIME_FIELD_NUMBER, getHoldtime());
       }
       if (!id_.isEmpty()) {
-        output.writeString(7, getId());
+        output.writeString(ID_FIELD_NUMBER, getId());
       }
       if (!optlen_.isEmpty()) {
-        output.writeString(8, getOptlen());
+        output.writeString(OPTLEN_FIELD_NUMBER, getOptlen());
       }
     }
 
@@ -498,35 +498,35 @@ public final class BgpPacket {
         // computeStringSize counts the tag, the length varint and the UTF-8 bytes: an ASCII value
         // "ab" in field 1 takes 1 + 1 + 2 = 4 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getMarker());
+          .computeStringSize(MARKER_FIELD_NUMBER, getMarker());
       }
       if (!len_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getLen());
+          .computeStringSize(LEN_FIELD_NUMBER, getLen());
       }
       if (!type_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getType());
+          .computeStringSize(TYPE_FIELD_NUMBER, getType());
       }
       if (!version_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getVersion());
+          .computeStringSize(VERSION_FIELD_NUMBER, getVersion());
       }
       if (!myas_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getMyas());
+          .computeStringSize(MYAS_FIELD_NUMBER, getMyas());
       }
       if (!holdtime_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getHoldtime());
+          .computeStringSize(HOLDTIME_FIELD_NUMBER, getHoldtime());
       }
       if (!id_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getId());
+          .computeStringSize(ID_FIELD_NUMBER, getId());
       }
       if (!optlen_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getOptlen());
+          .computeStringSize(OPTLEN_FIELD_NUMBER, getOptlen());
       }
       memoizedSerializedSize = size;
       return size;
